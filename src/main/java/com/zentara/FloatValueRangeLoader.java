@@ -1,0 +1,16 @@
+package com.zentara;
+
+// Caches the class whose class loader locates the schema type system.
+class FloatValueRangeLoader {
+    static Class floatValueRangeClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so the static field initializers need no checked handling, with
+            // the original exception kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

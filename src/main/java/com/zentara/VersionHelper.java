@@ -1,0 +1,35 @@
+package com.zentara;
+
+class VersionHelper
+{
+  static Class versionClass;
+
+  static Class classForName(java.lang.String name)
+  {
+    try
+{
+      try
+{
+        return Class.forName(name);
+      }
+
+      catch (java.lang.ClassNotFoundException cnfe)
+{
+        // initCause returns Throwable, so the outer catch rethrows the error without widening the
+        // signature.
+        throw new NoClassDefFoundError().initCause(cnfe);
+      }
+    }
+
+    catch (java.lang.Throwable t)
+{
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows the throwable unchanged without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
