@@ -18,7 +18,7 @@ public interface Array extends DataTypeBase
         (ArrayClassLookup.arrayClass == null
             ? (ArrayClassLookup.arrayClass = ArrayClassLookup.classForName("com.zentara.Array"))
             : ArrayClassLookup.arrayClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("arrayb952type");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("arrayc039type");
     
     /**
      * Gets the "Description" element

@@ -17,7 +17,7 @@ public interface BitBase extends org.apache.xmlbeans.XmlObject
         (BitBaseClassLookup.bitBaseClass == null
             ? (BitBaseClassLookup.bitBaseClass = BitBaseClassLookup.classForName("com.zentara.BitBase"))
             : BitBaseClassLookup.bitBaseClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitbase7f4dtype");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitbaseb134type");
     
     /**
      * Gets the "BitPos" element

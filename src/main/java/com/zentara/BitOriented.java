@@ -17,7 +17,7 @@ public interface BitOriented extends com.zentara.BitBase
         (BitOrientedClassLookup.bitOrientedClass == null
             ? (BitOrientedClassLookup.bitOrientedClass = BitOrientedClassLookup.classForName("com.zentara.BitOriented"))
             : BitOrientedClassLookup.bitOrientedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitoriented561atype");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitorienteda501type");
     
     /**
      * Gets the "Description" element

@@ -16,7 +16,7 @@ public interface BitValue extends com.zentara.BitBase
         (BitValueClassLookup.bitValueClass == null
             ? (BitValueClassLookup.bitValueClass = BitValueClassLookup.classForName("com.zentara.BitValue"))
             : BitValueClassLookup.bitValueClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitvalue4135type");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitvaluedb1ctype");
     
     /**
      * Gets the "Name" attribute

@@ -18,7 +18,7 @@ public interface CatalogVersion extends com.zentara.Version
      * plain forms work on a Java String, and the x-forms work on the XmlString wrapper.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("catalogversionae7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("catalogversion5d61type");
     
     /**
      * Gets the "schemaVersion" value

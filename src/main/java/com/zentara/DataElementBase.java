@@ -15,7 +15,7 @@ public interface DataElementBase extends org.apache.xmlbeans.XmlObject
      * DataElement.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataElementBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("dataelementbase1d48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataElementBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("dataelementbase7a2ftype");
     
     /**
      * A factory class with static methods for creating and parsing XML document instances.

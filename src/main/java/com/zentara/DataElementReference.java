@@ -33,7 +33,7 @@ public interface DataElementReference extends XmlObject
      * the interface, not at parse time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataElementReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("dataelementreference9d00type");
+        XmlBeans.typeSystemForClassLoader(DataElementReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("dataelementreference31e7type");
     
     /**
      * Gets the "Name" value

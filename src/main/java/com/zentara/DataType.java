@@ -32,7 +32,7 @@ public interface DataType extends XmlObject
      * fails with an initialization error. Parsing never reaches that point.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("datatype4395type");
+        XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("datatype3d7ctype");
     
     /**
      * Gets the "TBoolean" element

@@ -29,7 +29,7 @@ public interface DataTypeBase extends XmlObject
      * first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataTypeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("datatypebase0904type");
+        XmlBeans.typeSystemForClassLoader(DataTypeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("datatypebasee1ebtype");
     
     /**
      * A factory class with static methods for creating instances

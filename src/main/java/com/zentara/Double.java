@@ -30,7 +30,7 @@ public interface Double extends XmlDouble
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Double.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("doublec5e8type");
+                    .resolveHandle("doublec2cftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -31,7 +31,7 @@ public interface DoubleValueRange extends ValueRangeBase
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(DoubleValueRange.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("doublevaluerangeee7ctype");
+                    .resolveHandle("doublevaluerangebf63type");
 
     /**
      * Gets the 'min' value.

@@ -37,7 +37,7 @@ public interface FBlock extends XmlObject
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(FBlock.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("fblock9f32type");
+                    .resolveHandle("fblock8619type");
 
     /**
      * Gets the "Description" value

@@ -30,7 +30,7 @@ public interface Float extends XmlFloat
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Float.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("floatc8eftype");
+                    .resolveHandle("floatbcd6type");
 
     /**
      * A factory class with static methods for creating instances of this type.

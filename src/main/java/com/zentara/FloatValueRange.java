@@ -30,7 +30,7 @@ public interface FloatValueRange extends ValueRangeBase {
             XmlBeans.typeSystemForClassLoader(
                     ((FloatValueRangeLoader.floatValueRangeClass == null) ?
                             (FloatValueRangeLoader.floatValueRangeClass = FloatValueRangeLoader.loadClass("com.zentara.FloatValueRange")) : FloatValueRangeLoader.floatValueRangeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("floatvaluerange14c3type");
+                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("floatvaluerange1caatype");
 
     public float getMin();
 

@@ -34,7 +34,7 @@ public interface Function extends FunctionBase {
             XmlBeans.typeSystemForClassLoader(((FunctionLoader.functionClass == null) ?
                             (FunctionLoader.functionClass = FunctionLoader.loadClass("com.zentara.Function")) :
                             FunctionLoader.functionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("function2341type");
+                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("function8928type");
 
     public String getDescription();
 
@@ -260,7 +260,7 @@ public interface Function extends FunctionBase {
      * String enumeration with exactly three allowed values: Conditional, Mandatory and Optional.
      */
     public interface Occurrence extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((FunctionLoader.occurrenceClass == null) ? (FunctionLoader.occurrenceClass = FunctionLoader.loadClass("com.zentara.Function$Occurrence")) : FunctionLoader.occurrenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("occurrence1912attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((FunctionLoader.occurrenceClass == null) ? (FunctionLoader.occurrenceClass = FunctionLoader.loadClass("com.zentara.Function$Occurrence")) : FunctionLoader.occurrenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("occurrencedff9attrtype");
         /**
          * Looked up through the table, so these constants are the same instances the table holds
          * and can be compared with ==.
@@ -343,7 +343,7 @@ public interface Function extends FunctionBase {
                 XmlBeans.typeSystemForClassLoader(((FunctionLoader.parametersClass == null) ?
                                 (FunctionLoader.parametersClass = FunctionLoader.loadClass("com.zentara.Function$Parameters")) :
                                 FunctionLoader.parametersClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersbc67elemtype");
+                        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersa84eelemtype");
 
         public DataElement[] getParameterArray();
 

@@ -30,7 +30,7 @@ public interface FunctionBase extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ((FunctionBaseLoader.functionBaseClass == null) ?
                             (FunctionBaseLoader.functionBaseClass = FunctionBaseLoader.loadClass("com.zentara.FunctionBase")) : FunctionBaseLoader.functionBaseClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functionbase32b0type");
+                    "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functionbase7797type");
 
     public String getName();
 

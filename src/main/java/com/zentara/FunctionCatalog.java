@@ -8,12 +8,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
     /**
      * Schema type resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (com.zentara.FunctionCatalogClassLookup.catalogClass == null
                     ? (com.zentara.FunctionCatalogClassLookup.catalogClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog"))
                     : com.zentara.FunctionCatalogClassLookup.catalogClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-            .resolveHandle("functioncatalog1a4atype");
+            .resolveHandle("functioncatalog9931type");
 
     /**
      * A factory class with static methods for creating instances
@@ -291,12 +291,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
         /**
          * Schema type resolved from the compiled type system.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (com.zentara.FunctionCatalogClassLookup.sharedParametersClass == null
                         ? (com.zentara.FunctionCatalogClassLookup.sharedParametersClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedParameters"))
                         : com.zentara.FunctionCatalogClassLookup.sharedParametersClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                .resolveHandle("sharedparameters2cbfelemtype");
+                .resolveHandle("sharedparametersf0a6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -374,12 +374,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
             /**
              * Schema type resolved from the compiled type system.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (com.zentara.FunctionCatalogClassLookup.sharedParameterClass == null
                             ? (com.zentara.FunctionCatalogClassLookup.sharedParameterClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedParameters$SharedParameter"))
                             : com.zentara.FunctionCatalogClassLookup.sharedParameterClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("sharedparameter59cfelemtype");
+                    .resolveHandle("sharedparameter2db6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -452,12 +452,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
         /**
          * Schema type resolved from the compiled type system.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (com.zentara.FunctionCatalogClassLookup.sharedSignalsClass == null
                         ? (com.zentara.FunctionCatalogClassLookup.sharedSignalsClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedSignals"))
                         : com.zentara.FunctionCatalogClassLookup.sharedSignalsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                .resolveHandle("sharedsignals3f98elemtype");
+                .resolveHandle("sharedsignalsec7felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -534,12 +534,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
             /**
              * Schema type resolved from the compiled type system.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (com.zentara.FunctionCatalogClassLookup.sharedSignalClass == null
                             ? (com.zentara.FunctionCatalogClassLookup.sharedSignalClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedSignals$SharedSignal"))
                             : com.zentara.FunctionCatalogClassLookup.sharedSignalClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("sharedsignal6c8felemtype");
+                    .resolveHandle("sharedsignal0076elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -612,12 +612,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
         /**
          * Schema type resolved from the compiled type system.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (com.zentara.FunctionCatalogClassLookup.sharedFunctionsClass == null
                         ? (com.zentara.FunctionCatalogClassLookup.sharedFunctionsClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedFunctions"))
                         : com.zentara.FunctionCatalogClassLookup.sharedFunctionsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                .resolveHandle("sharedfunctions7d88elemtype");
+                .resolveHandle("sharedfunctions1a6felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -694,12 +694,12 @@ public interface FunctionCatalog extends org.apache.xmlbeans.XmlObject
             /**
              * Schema type resolved from the compiled type system.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (com.zentara.FunctionCatalogClassLookup.sharedFunctionClass == null
                             ? (com.zentara.FunctionCatalogClassLookup.sharedFunctionClass = com.zentara.FunctionCatalogClassLookup.classForName("com.zentara.FunctionCatalog$SharedFunctions$SharedFunction"))
                             : com.zentara.FunctionCatalogClassLookup.sharedFunctionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("sharedfunctiona8cfelemtype");
+                    .resolveHandle("sharedfunction7cb6elemtype");
 
             /**
              * A factory class with static methods for creating instances

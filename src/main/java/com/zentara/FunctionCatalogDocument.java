@@ -8,12 +8,12 @@ public interface FunctionCatalogDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Schema type resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (com.zentara.FunctionCatalogDocumentClassLookup.documentClass == null
                     ? (com.zentara.FunctionCatalogDocumentClassLookup.documentClass = com.zentara.FunctionCatalogDocumentClassLookup.classForName("com.zentara.FunctionCatalogDocument"))
                     : com.zentara.FunctionCatalogDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-            .resolveHandle("functioncatalogfc5adoctype");
+            .resolveHandle("functioncatalog8b41doctype");
 
     /**
      * A factory class with static methods for creating instances

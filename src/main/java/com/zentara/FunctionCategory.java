@@ -19,7 +19,7 @@ public interface FunctionCategory extends XmlObject
    * Both the type-system name and the handle must match the compiled schema resources visible to
    * that loader for type to refer to this schema type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FunctionCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functioncategory6f63type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FunctionCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functioncategory174atype");
 
   /**
    * Static entry points only. Each method comes in a pair, where the shorter form passes null

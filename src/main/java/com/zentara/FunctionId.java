@@ -18,7 +18,7 @@ public interface FunctionId extends UnsignedWord
    * system and only the handle differs. Renaming either string breaks the lookup for this type
    * alone.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FunctionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functionid0ee6type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FunctionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("functionide9cdtype");
 
   /**
    * Static entry points only. Overloads without options pass null, meaning default settings.

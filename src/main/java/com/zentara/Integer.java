@@ -22,7 +22,7 @@ public interface Integer extends Number
    * Resolved once at interface initialisation from the same type system as the other interfaces in
    * this package. Only the handle differs.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Integer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("integeraf8dtype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Integer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("integer2174type");
 
   /** Gets the "exponent" attribute */
   public byte getExponent();

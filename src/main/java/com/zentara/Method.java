@@ -29,7 +29,7 @@ public interface Method extends FunctionCategory {
      * too.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader((MethodHelper.cachedMethodClass == null ? (MethodHelper.cachedMethodClass = MethodHelper.loadClass("com.zentara.Method")) : MethodHelper.cachedMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("methodced8type");
+            .typeSystemForClassLoader((MethodHelper.cachedMethodClass == null ? (MethodHelper.cachedMethodClass = MethodHelper.loadClass("com.zentara.Method")) : MethodHelper.cachedMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("methodbbbftype");
 
     /**
      * Every method here goes through the context type loader and binds the result to Method.type.

@@ -28,7 +28,7 @@ public interface MethodClass extends XmlString {
      * fails, every later use of MethodClass fails as well.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader((MethodClassHelper.cachedMethodClassClass == null ? (MethodClassHelper.cachedMethodClassClass = MethodClassHelper.loadClass("com.zentara.MethodClass")) : MethodClassHelper.cachedMethodClassClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("methodclass9c14type");
+            .typeSystemForClassLoader((MethodClassHelper.cachedMethodClassClass == null ? (MethodClassHelper.cachedMethodClassClass = MethodClassHelper.loadClass("com.zentara.MethodClass")) : MethodClassHelper.cachedMethodClassClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("methodclass84fbtype");
     /**
      * These Enum constants are the same table instances, so comparing them with == is valid.
      */

@@ -31,7 +31,7 @@ public interface Modification extends XmlObject {
      * If loading fails, any later use fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader((ModificationHelper.cachedModificationClass == null ? (ModificationHelper.cachedModificationClass = ModificationHelper.loadClass("com.zentara.Modification")) : ModificationHelper.cachedModificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("modification897dtype");
+            .typeSystemForClassLoader((ModificationHelper.cachedModificationClass == null ? (ModificationHelper.cachedModificationClass = ModificationHelper.loadClass("com.zentara.Modification")) : ModificationHelper.cachedModificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("modificationeb64type");
 
     /**
      * Each method binds to Modification.type through the context type loader. Passing null options

@@ -18,7 +18,7 @@ public interface NamedSharedDataElementReference extends SharedDataElementRefere
                             ? NamedSharedDataElementReferenceClasses.namedSharedDataElementReferenceClass = NamedSharedDataElementReferenceClasses.forName("com.zentara.NamedSharedDataElementReference")
                             : NamedSharedDataElementReferenceClasses.namedSharedDataElementReferenceClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle(
-                    "namedshareddataelementreference3514type");
+                    "namedshareddataelementreference1dfbtype");
 
     /**
      * Gets the "Description" element

@@ -17,7 +17,7 @@ public interface Number extends DataTypeBase
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (NumberClasses.numberClass == null ? NumberClasses.numberClass = NumberClasses.forName("com.zentara.Number") : NumberClasses.numberClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                    .resolveHandle("number7770type");
+                    .resolveHandle("number7c57type");
 
     /**
      * Gets the "unit" attribute
@@ -266,7 +266,7 @@ public interface Number extends DataTypeBase
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (NumberClasses.unitClass == null ? NumberClasses.unitClass = NumberClasses.forName("com.zentara.Number$Unit") : NumberClasses.unitClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F")
-                        .resolveHandle("unit4b34attrtype");
+                        .resolveHandle("unit541battrtype");
 
         /**
          * Each Unit constant is fetched by its exact string from Enum.table when Unit is

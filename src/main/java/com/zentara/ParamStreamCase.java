@@ -14,7 +14,7 @@ public interface ParamStreamCase extends com.zentara.ParameterSequenceBase
      * ParameterSequenceBase.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamStreamCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("paramstreamcase70aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamStreamCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("paramstreamcase9395type");
     
     /**
      * Gets the "MinSelectorValue" element

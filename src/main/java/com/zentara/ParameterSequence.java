@@ -13,7 +13,7 @@ public interface ParameterSequence extends com.zentara.ParameterSequenceBase
      * indexed accessors take a zero-based i.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersequence4981type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersequenceef68type");
     
     /**
      * Gets array of all "StreamParamReferenceRepeated" elements

@@ -16,7 +16,7 @@ public interface ParameterSequenceBase extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterSequenceBase.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersequencebase38f0type");
+                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parametersequencebasebdd7type");
     
     /**
      * Gets the value of the "description" element

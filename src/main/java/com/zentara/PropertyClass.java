@@ -12,7 +12,7 @@ public interface PropertyClass extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyClass.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("propertyclass90c8type");
+                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("propertyclass6daftype");
     
     /**
      * Returns the string content in its typed form, as one of the Enum constants below.

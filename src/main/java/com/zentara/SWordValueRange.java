@@ -14,7 +14,7 @@ public interface SWordValueRange extends ValueRangeBase
      * from ValueRangeBase, so which one is read depends on the static type named at the use site.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SWordValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("swordvaluerange5a22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SWordValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("swordvaluerange3109type");
        
     /**
      * Gets the "Min" value

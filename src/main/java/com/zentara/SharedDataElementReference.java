@@ -14,7 +14,7 @@ public interface SharedDataElementReference extends com.zentara.SharedDataElemen
      * schema type, not this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharedDataElementReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("shareddataelementreferencee31btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharedDataElementReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("shareddataelementreferencec302type");
        
     /**
      * A factory class with static methods for creating instances

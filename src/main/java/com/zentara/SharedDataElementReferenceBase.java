@@ -14,7 +14,7 @@ public interface SharedDataElementReferenceBase extends com.zentara.DataElementB
      * one, so the static type at the use site decides which schema type is read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharedDataElementReferenceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("shareddataelementreferencebase758atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharedDataElementReferenceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("shareddataelementreferencebase3471type");
        
     /**
      * Gets the name

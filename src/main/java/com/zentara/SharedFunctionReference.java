@@ -31,7 +31,7 @@ public interface SharedFunctionReference extends FunctionBase
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( SharedFunctionReferenceLoader.sharedFunctionReferenceClass == null
             ? ( SharedFunctionReferenceLoader.sharedFunctionReferenceClass = SharedFunctionReferenceLoader.classForName( "com.zentara.SharedFunctionReference" ) )
             : SharedFunctionReferenceLoader.sharedFunctionReferenceClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "sharedfunctionreference905dtype" );
+            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "sharedfunctionreferenced244type" );
 
     /**
      * Gets the "id" attribute

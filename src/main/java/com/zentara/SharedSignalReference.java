@@ -29,7 +29,7 @@ public interface SharedSignalReference extends StreamSignalBase
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( SharedSignalReferenceLoader.sharedSignalReferenceClass == null
             ? ( SharedSignalReferenceLoader.sharedSignalReferenceClass = SharedSignalReferenceLoader.classForName( "com.zentara.SharedSignalReference" ) )
             : SharedSignalReferenceLoader.sharedSignalReferenceClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "sharedsignalreference36adtype" );
+            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "sharedsignalreferencec894type" );
 
     /**
      * A factory class with static methods for creating instances

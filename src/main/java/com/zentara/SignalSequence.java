@@ -34,7 +34,7 @@ public interface SignalSequence extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( SignalSequenceLoader.signalSequenceClass == null
             ? ( SignalSequenceLoader.signalSequenceClass = SignalSequenceLoader.classForName( "com.zentara.SignalSequence" ) )
             : SignalSequenceLoader.signalSequenceClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "signalsequence4130type" );
+            "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "signalsequence0617type" );
 
     /**
      * Gets the "Description" element
@@ -329,7 +329,7 @@ public interface SignalSequence extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( SignalSequenceLoader.byteOrderClass == null
                 ? ( SignalSequenceLoader.byteOrderClass = SignalSequenceLoader.classForName( "com.zentara.SignalSequence$ByteOrder" ) )
                 : SignalSequenceLoader.byteOrderClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "byteorder7f9eattrtype" );
+                "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F" ).resolveHandle( "byteorder9285attrtype" );
 
         StringEnumAbstractBase enumValue();
 

@@ -13,7 +13,7 @@ public interface StreamContents extends com.zentara.DataTypeBase
      * method below, because they all read this field. Every type in these files names the same
      * type system, so they must be rebuilt and shipped together.
      */
-    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamcontents8edftype");
+    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamcontents72c6type");
     
     /**
      * Gets the "Description" element
@@ -181,7 +181,7 @@ public interface StreamContents extends com.zentara.DataTypeBase
          * SharedParameterReference and NamedSharedParameterReference. An index i passed to one
          * list's accessors never refers to an entry in another list.
          */
-        static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamContents.Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parameters3385elemtype");
+        static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamContents.Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("parameters1d6celemtype");
         
         /**
          * Gets array of all "Parameter" elements

@@ -10,7 +10,7 @@ public interface StreamSignal extends com.zentara.StreamSignalBase
      * from the same type system as the other types here. Signedness and Description have isSet and
      * unset accessors; BitLength has neither.
      */
-    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignal3b51type");
+    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalb138type");
     
     /**
      * Gets the "Description" element
@@ -221,7 +221,7 @@ public interface StreamSignal extends com.zentara.StreamSignalBase
      */
     public interface Signedness extends org.apache.xmlbeans.XmlString
     {
-        static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignal.Signedness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("signedness76c4attrtype");
+        static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignal.Signedness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("signedness0fabattrtype");
         
         /**
          * Returns the current attribute value as an enum base. Callers cast it to Signedness.Enum

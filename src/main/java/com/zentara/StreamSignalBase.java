@@ -11,7 +11,7 @@ public interface StreamSignalBase extends org.apache.xmlbeans.XmlObject
      * initialization fail, along with every factory below. Name is exposed with no isSet or unset
      * accessor, unlike the optional parts of StreamSignal.
      */
-    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignalBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalbasec2c0type");
+    static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zentara.StreamSignalBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalbase17a7type");
     
     /**
      * Gets the "Name" attribute

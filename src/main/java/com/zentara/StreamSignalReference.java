@@ -13,7 +13,7 @@ public interface StreamSignalReference extends org.apache.xmlbeans.XmlObject {
      * Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSignalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalreferencea288type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSignalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalreference3f6ftype");
     
     /**
      * Gets the "name" attribute

@@ -13,7 +13,7 @@ public interface StreamSignals extends org.apache.xmlbeans.XmlObject {
      * makes the interface unusable, including its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSignals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignalsb940type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSignals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamsignals8e27type");
     
     /**
      * Gets array of all "streamSignal" elements

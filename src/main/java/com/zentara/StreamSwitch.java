@@ -13,7 +13,7 @@ public interface StreamSwitch extends org.apache.xmlbeans.XmlObject {
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSwitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamswitche145type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamSwitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("streamswitch8b2ctype");
     
     /**
      * Gets array of all "paramStreamCase" elements

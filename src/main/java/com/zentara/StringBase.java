@@ -27,7 +27,7 @@ public interface StringBase extends DataTypeBase {
      * up by name only on first use and cached in StringBaseClassHelper. A failed lookup stops
      * initialisation of the interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringBaseClassHelper.cachedStringBaseClass != null ? StringBaseClassHelper.cachedStringBaseClass : (StringBaseClassHelper.cachedStringBaseClass = StringBaseClassHelper.classForName("com.zentara.StringBase"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("stringbasedd97type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringBaseClassHelper.cachedStringBaseClass != null ? StringBaseClassHelper.cachedStringBaseClass : (StringBaseClassHelper.cachedStringBaseClass = StringBaseClassHelper.classForName("com.zentara.StringBase"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("stringbasef97etype");
 
     /**
      * These methods use the thread's context type loader, which may differ from the loader that

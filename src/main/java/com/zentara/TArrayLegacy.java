@@ -24,7 +24,7 @@ public interface TArrayLegacy extends Array {
      * Resolved once, at interface initialisation, from this interface's class loader. The Class is
      * looked up by name only on first use, then cached in TArrayLegacyClassHelper.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayLegacyClassHelper.cachedTArrayLegacyClass != null ? TArrayLegacyClassHelper.cachedTArrayLegacyClass : (TArrayLegacyClassHelper.cachedTArrayLegacyClass = TArrayLegacyClassHelper.classForName("com.zentara.TArrayLegacy"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tarraylegacybe6btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayLegacyClassHelper.cachedTArrayLegacyClass != null ? TArrayLegacyClassHelper.cachedTArrayLegacyClass : (TArrayLegacyClassHelper.cachedTArrayLegacyClass = TArrayLegacyClassHelper.classForName("com.zentara.TArrayLegacy"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tarraylegacyee52type");
 
     /**
      * Held in a short so unsigned byte values stay positive. For example, 200 fits in a short,

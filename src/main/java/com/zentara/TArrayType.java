@@ -24,7 +24,7 @@ public interface TArrayType extends Array {
      * Resolved once, at interface initialisation, from this interface's class loader. The Class is
      * cached in TArrayTypeClassHelper after the first lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayTypeClassHelper.cachedTArrayTypeClass != null ? TArrayTypeClassHelper.cachedTArrayTypeClass : (TArrayTypeClassHelper.cachedTArrayTypeClass = TArrayTypeClassHelper.classForName("com.zentara.TArrayType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tarraytype715atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayTypeClassHelper.cachedTArrayTypeClass != null ? TArrayTypeClassHelper.cachedTArrayTypeClass : (TArrayTypeClassHelper.cachedTArrayTypeClass = TArrayTypeClassHelper.classForName("com.zentara.TArrayType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tarraytype0041type");
 
     /**
      * Required: unlike maxElementCount, this field has no isSet or unset. It is held in a short so
@@ -168,7 +168,7 @@ public interface TArrayType extends Array {
          * type by its dotted name. It has its own cache field, so this lookup never overwrites
          * TArrayType's cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayTypeClassHelper.cachedElementCountByteLengthClass != null ? TArrayTypeClassHelper.cachedElementCountByteLengthClass : (TArrayTypeClassHelper.cachedElementCountByteLengthClass = TArrayTypeClassHelper.classForName("com.zentara.TArrayType$ElementCountByteLength"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("elementcountbytelengthc4fbattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TArrayTypeClassHelper.cachedElementCountByteLengthClass != null ? TArrayTypeClassHelper.cachedElementCountByteLengthClass : (TArrayTypeClassHelper.cachedElementCountByteLengthClass = TArrayTypeClassHelper.classForName("com.zentara.TArrayType$ElementCountByteLength"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("elementcountbytelength84e2attrtype");
 
         public static final class Factory {
             /**

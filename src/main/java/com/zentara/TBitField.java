@@ -24,7 +24,7 @@ public interface TBitField extends DataTypeBase {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBitFieldClasses.tBitFieldClass == null ? TBitFieldClasses.tBitFieldClass = TBitFieldClasses.loadClass("com.zentara.TBitField") : TBitFieldClasses.tBitFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tbitfieldb5aatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBitFieldClasses.tBitFieldClass == null ? TBitFieldClasses.tBitFieldClass = TBitFieldClasses.loadClass("com.zentara.TBitField") : TBitFieldClasses.tBitFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tbitfield9491type");
 
     /**
      * The value of the totalByteLength attribute.
@@ -102,7 +102,7 @@ public interface TBitField extends DataTypeBase {
         /**
          * The schema type of this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBitFieldClasses.totalByteLengthClass == null ? TBitFieldClasses.totalByteLengthClass = TBitFieldClasses.loadClass("com.zentara.TBitField$TotalByteLength") : TBitFieldClasses.totalByteLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("totalbytelength3cb0attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBitFieldClasses.totalByteLengthClass == null ? TBitFieldClasses.totalByteLengthClass = TBitFieldClasses.loadClass("com.zentara.TBitField$TotalByteLength") : TBitFieldClasses.totalByteLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("totalbytelength8197attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TBoolean extends DataTypeBase {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBooleanClasses.tBooleanClass == null ? TBooleanClasses.tBooleanClass = TBooleanClasses.loadClass("com.zentara.TBoolean") : TBooleanClasses.tBooleanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tboolean9685type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBooleanClasses.tBooleanClass == null ? TBooleanClasses.tBooleanClass = TBooleanClasses.loadClass("com.zentara.TBoolean") : TBooleanClasses.tBooleanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tboolean806ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface TCStream extends DataTypeBase {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCStreamClasses.tCStreamClass == null ? TCStreamClasses.tCStreamClass = TCStreamClasses.loadClass("com.zentara.TCStream") : TCStreamClasses.tCStreamClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tcstream698atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCStreamClasses.tCStreamClass == null ? TCStreamClasses.tCStreamClass = TCStreamClasses.loadClass("com.zentara.TCStream") : TCStreamClasses.tCStreamClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tcstream2871type");
 
     /**
      * The value of the maxLength attribute.

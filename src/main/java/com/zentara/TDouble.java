@@ -31,7 +31,7 @@ public interface TDouble extends Number
      * down, so any index held across those calls no longer points at the same element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tdoubleaa86type");
+        XmlBeans.typeSystemForClassLoader(TDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tdouble256dtype");
     
     /**
      * Gets array of all "ValueRange" elements

@@ -32,7 +32,7 @@ public interface TEnum extends com.zentara.DataTypeBase
      * cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenumd496type");
+        XmlBeans.typeSystemForClassLoader(TEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenum5f7dtype");
     
     /**
      * Gets array of all "TEnumValue" elements
@@ -156,7 +156,7 @@ public interface TEnum extends com.zentara.DataTypeBase
          * type system as TEnum.type. Values must satisfy this restriction as well as UnsignedByte.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalByteLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("totalbytelengthce9cattrtype");
+            XmlBeans.typeSystemForClassLoader(TotalByteLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("totalbytelengthbf83attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface TEnumReserved extends XmlObject
      * cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TEnumReserved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenumreservede84etype");
+        XmlBeans.typeSystemForClassLoader(TEnumReserved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenumreservedab35type");
     
     /**
      * Gets the "StartCode" attribute

@@ -17,7 +17,7 @@ public interface TEnumValue extends XmlObject {
 	 * name and handle must match the compiled schema resources on the classpath; renaming this
 	 * interface does not change them.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEnumValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenumvalued5fdtype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEnumValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tenumvalueb7e4type");
 
 	/**
 	 * Gets the "description" value

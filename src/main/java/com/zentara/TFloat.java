@@ -16,7 +16,7 @@ public interface TFloat extends Number {
 	 * Resolved once when the interface is initialized. The handle ties this interface to one type
 	 * in the schema resources, so those resources must ship with the class.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tfloatd891type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tfloat8e78type");
 
 	/**
 	 * Gets array of all "valueRange" elements

@@ -15,7 +15,7 @@ public interface TLengthCodedString extends StringBase {
 	 * system is not visible to that loader, the lookup fails and every use of this interface fails
 	 * with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TLengthCodedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tlengthcodedstring256btype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TLengthCodedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tlengthcodedstring5552type");
 
 	/**
 	 * Gets the "maxSize" value

@@ -14,7 +14,7 @@ public interface TRecordLegacy extends Record
         (TRecordLegacyClassHelper.cachedClassTRecordLegacy == null
             ? (TRecordLegacyClassHelper.cachedClassTRecordLegacy = TRecordLegacyClassHelper.forName("com.zentara.TRecordLegacy"))
             : TRecordLegacyClassHelper.cachedClassTRecordLegacy).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("trecordlegacy09fdtype");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("trecordlegacyebe4type");
 
     /**
      * Static entry points for creating and parsing instances of this type. Every method delegates

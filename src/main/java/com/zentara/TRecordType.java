@@ -13,7 +13,7 @@ public interface TRecordType extends Record
         (TRecordTypeClassHelper.cachedClassTRecordType == null
             ? (TRecordTypeClassHelper.cachedClassTRecordType = TRecordTypeClassHelper.forName("com.zentara.TRecordType"))
             : TRecordTypeClassHelper.cachedClassTRecordType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("trecordtype796ctype");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("trecordtype3a53type");
 
     /**
      * Static entry points for this record type. All methods go through

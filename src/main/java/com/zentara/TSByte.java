@@ -13,7 +13,7 @@ public interface TSByte extends Integer
         (TSByteClassHelper.cachedClassTSByte == null
             ? (TSByteClassHelper.cachedClassTSByte = TSByteClassHelper.forName("com.zentara.TSByte"))
             : TSByteClassHelper.cachedClassTSByte).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tsbyte1ef2type");
+        "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tsbytec5d9type");
 
     /**
      * Interface members are implicitly public and static, so this nested class is static like the

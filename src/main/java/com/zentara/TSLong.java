@@ -24,7 +24,7 @@ public interface TSLong extends Integer
      * the size becomes 4, while removeValueRange(1) shifts the later entries down by one.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tslong0afetype");
+        XmlBeans.typeSystemForClassLoader(TSLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tslong7de5type");
     
     /**
      * Gets array of all ValueRange elements

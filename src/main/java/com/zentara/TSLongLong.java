@@ -25,7 +25,7 @@ public interface TSLongLong extends Integer
      * returned element is already in place and is filled in directly, not added a second time.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSLongLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tslonglongfee2type");
+        XmlBeans.typeSystemForClassLoader(TSLongLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tslonglong95c9type");
     
     /**
      * Gets array of all ValueRange elements

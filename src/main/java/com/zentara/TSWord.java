@@ -24,7 +24,7 @@ public interface TSWord extends Integer
      * array to setValueRangeArray replaces the entire list, so its length becomes the new size.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tsword78b0type");
+        XmlBeans.typeSystemForClassLoader(TSWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tswordbd97type");
     
     /**
      * Gets array of all ValueRange elements

@@ -24,7 +24,7 @@ public interface TShortStream extends StreamContents
      * must match the compiled schema.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TShortStream.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tshortstream4391type");
+        XmlBeans.typeSystemForClassLoader(TShortStream.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tshortstreamf978type");
     
     /**
      * Gets the MaxLength value

@@ -14,7 +14,7 @@ public interface TULongLong extends Integer
      * runs twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TULongLongLoader.tuLongLongClass == null ? (TULongLongLoader.tuLongLongClass = TULongLongLoader.loadClass("com.zentara.TULongLong")) : TULongLongLoader.tuLongLongClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tulonglonge0a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TULongLongLoader.tuLongLongClass == null ? (TULongLongLoader.tuLongLongClass = TULongLongLoader.loadClass("com.zentara.TULongLong")) : TULongLongLoader.tuLongLongClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tulonglong1587type");
     
     /**
      * Returns every valueRange child in document order, or an empty array when there are none.

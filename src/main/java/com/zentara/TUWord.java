@@ -13,7 +13,7 @@ public interface TUWord extends Integer
      * threads only repeats the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TUWordLoader.tuWordClass == null ? (TUWordLoader.tuWordClass = TUWordLoader.loadClass("com.zentara.TUWord")) : TUWordLoader.tuWordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tuworde96etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TUWordLoader.tuWordClass == null ? (TUWordLoader.tuWordClass = TUWordLoader.loadClass("com.zentara.TUWord")) : TUWordLoader.tuWordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("tuwordcc55type");
     
     /**
      * Returns every valueRange child in document order, or an empty array when there are none.

@@ -13,7 +13,7 @@ public interface UByteBitOriented extends com.zentara.BitOriented
      * a race only repeats the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.uByteBitOrientedClass == null ? (UByteBitOrientedLoader.uByteBitOrientedClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented")) : UByteBitOrientedLoader.uByteBitOrientedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ubytebitoriented1025type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.uByteBitOrientedClass == null ? (UByteBitOrientedLoader.uByteBitOrientedClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented")) : UByteBitOrientedLoader.uByteBitOrientedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ubytebitoriented9a0ctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -114,7 +114,7 @@ public interface UByteBitOriented extends com.zentara.BitOriented
          * BitPos is moved or renamed, this string must change with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.bitPosClass == null ? (UByteBitOrientedLoader.bitPosClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented$BitPos")) : UByteBitOrientedLoader.bitPosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitpos05acattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.bitPosClass == null ? (UByteBitOrientedLoader.bitPosClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented$BitPos")) : UByteBitOrientedLoader.bitPosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitpos0693attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -155,7 +155,7 @@ public interface UByteBitOriented extends com.zentara.BitOriented
          * interface's real name and location.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.bitLengthClass == null ? (UByteBitOrientedLoader.bitLengthClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented$BitLength")) : UByteBitOrientedLoader.bitLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitlength3100attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UByteBitOrientedLoader.bitLengthClass == null ? (UByteBitOrientedLoader.bitLengthClass = UByteBitOrientedLoader.loadClass("com.zentara.UByteBitOriented$BitLength")) : UByteBitOrientedLoader.bitLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitlengthc5e7attrtype");
         
         /**
          * A factory class with static methods for creating instances

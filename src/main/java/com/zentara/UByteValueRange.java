@@ -18,7 +18,7 @@ public interface UByteValueRange extends ValueRangeBase {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           (UByteValueRangeClassLookup.ubyteValueRangeClass == null ? (UByteValueRangeClassLookup.ubyteValueRangeClass = UByteValueRangeClassLookup.classForName("com.zentara.UByteValueRange")) : UByteValueRangeClassLookup.ubyteValueRangeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ubytevaluerangeb122type");
+          "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ubytevaluerange8809type");
 
   /**
    * Gets the min value

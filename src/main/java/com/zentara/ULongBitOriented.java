@@ -17,7 +17,7 @@ public interface ULongBitOriented extends BitOriented {
       XmlBeans.typeSystemForClassLoader(
          (ULongBitOrientedClassLookup.ulongBitOrientedClass == null ? (ULongBitOrientedClassLookup.ulongBitOrientedClass = ULongBitOrientedClassLookup.classForName("com.zentara.ULongBitOriented")) : ULongBitOrientedClassLookup.ulongBitOrientedClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-      ).resolveHandle("ulongbitoriented6499type");
+      ).resolveHandle("ulongbitorienteda280type");
 
    /**
     * A factory class with static methods for creating instances of this type.
@@ -146,7 +146,7 @@ public interface ULongBitOriented extends BitOriented {
          XmlBeans.typeSystemForClassLoader(
             (ULongBitOrientedClassLookup.bitPosClass == null ? (ULongBitOrientedClassLookup.bitPosClass = ULongBitOrientedClassLookup.classForName("com.zentara.ULongBitOriented$BitPos")) : ULongBitOrientedClassLookup.bitPosClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-         ).resolveHandle("bitpos5a20attrtype");
+         ).resolveHandle("bitpos0f07attrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -185,7 +185,7 @@ public interface ULongBitOriented extends BitOriented {
          XmlBeans.typeSystemForClassLoader(
             (ULongBitOrientedClassLookup.bitLengthClass == null ? (ULongBitOrientedClassLookup.bitLengthClass = ULongBitOrientedClassLookup.classForName("com.zentara.ULongBitOriented$BitLength")) : ULongBitOrientedClassLookup.bitLengthClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-         ).resolveHandle("bitlength8574attrtype");
+         ).resolveHandle("bitlengthce5battrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.

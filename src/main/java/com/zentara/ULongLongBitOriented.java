@@ -17,7 +17,7 @@ public interface ULongLongBitOriented extends BitOriented {
       XmlBeans.typeSystemForClassLoader(
          (ULongLongBitOrientedClassLookup.ulongLongBitOrientedClass == null ? (ULongLongBitOrientedClassLookup.ulongLongBitOrientedClass = ULongLongBitOrientedClassLookup.classForName("com.zentara.ULongLongBitOriented")) : ULongLongBitOrientedClassLookup.ulongLongBitOrientedClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-      ).resolveHandle("ulonglongbitoriented8835type");
+      ).resolveHandle("ulonglongbitoriented221ctype");
 
    /**
     * A factory class with static methods for creating instances of this type.
@@ -145,7 +145,7 @@ public interface ULongLongBitOriented extends BitOriented {
          XmlBeans.typeSystemForClassLoader(
             (ULongLongBitOrientedClassLookup.bitPosClass == null ? (ULongLongBitOrientedClassLookup.bitPosClass = ULongLongBitOrientedClassLookup.classForName("com.zentara.ULongLongBitOriented$BitPos")) : ULongLongBitOrientedClassLookup.bitPosClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-         ).resolveHandle("bitpos623cattrtype");
+         ).resolveHandle("bitposf323attrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -185,7 +185,7 @@ public interface ULongLongBitOriented extends BitOriented {
          XmlBeans.typeSystemForClassLoader(
             (ULongLongBitOrientedClassLookup.bitLengthClass == null ? (ULongLongBitOrientedClassLookup.bitLengthClass = ULongLongBitOrientedClassLookup.classForName("com.zentara.ULongLongBitOriented$BitLength")) : ULongLongBitOrientedClassLookup.bitLengthClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F"
-         ).resolveHandle("bitlengthc390attrtype");
+         ).resolveHandle("bitlengthe877attrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.

@@ -28,7 +28,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
      * that loaded ULongLongValueRange. The named type system must be reachable through that
      * loader, and the handle must name an entry in it.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ULongLongValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ulonglongvaluerangef712type");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ULongLongValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ulonglongvaluerangebdf9type");
 
     /**
      * The plain Java view of min is a BigInteger rather than a long, so the value is not squeezed

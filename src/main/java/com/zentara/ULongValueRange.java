@@ -26,7 +26,7 @@ public interface ULongValueRange extends ValueRangeBase {
      * This uses the same type system name as ULongLongValueRange with a different handle. A
      * mismatch in either string breaks the lookup of this type.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ULongValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ulongvaluerangefe2etype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ULongValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("ulongvaluerangea115type");
 
     /**
      * Min comes back as a signed Java long. A stored value above Long.MAX_VALUE

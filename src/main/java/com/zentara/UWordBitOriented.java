@@ -26,7 +26,7 @@ public interface UWordBitOriented extends BitOriented {
      * No accessors are declared here; everything comes from BitOriented. This type differs from
      * its parent only through the schema type resolved by this handle.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UWordBitOriented.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("uwordbitorientedd3a7type");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UWordBitOriented.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("uwordbitorientedff8etype");
 
     public static final class Factory {
         /**
@@ -133,7 +133,7 @@ public interface UWordBitOriented extends BitOriented {
      * UnsignedByte and resolved separately from the outer type, through BitPos's own class loader.
      */
     public static interface BitPos extends UnsignedByte {
-        SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordBitOriented.BitPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitposc92eattrtype");
+        SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordBitOriented.BitPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitpos6c15attrtype");
 
         public static final class Factory {
             /**
@@ -166,7 +166,7 @@ public interface UWordBitOriented extends BitOriented {
      * a change to one does not carry over to the other.
      */
     public static interface BitLength extends UnsignedByte {
-        SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordBitOriented.BitLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitlengthf482attrtype");
+        SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordBitOriented.BitLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("bitlength2b69attrtype");
 
         public static final class Factory {
             /**

@@ -13,7 +13,7 @@ public interface UWordValueRange extends com.zentara.ValueRangeBase
      * depend on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("uwordvaluerange7560type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UWordValueRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("uwordvaluerange6a47type");
     
     /**
      * Gets the "min" value

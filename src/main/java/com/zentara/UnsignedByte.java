@@ -12,7 +12,7 @@ public interface UnsignedByte extends org.apache.xmlbeans.XmlUnsignedByte
      * thread context type loader, so both must see the same schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("unsignedbytee15ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("unsignedbyte9243type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public  interface Version extends XmlObject
    * the helper fails initialization of Version, and every later use of the interface, including
    * all factory methods, fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionHelper.versionClass == null ? (VersionHelper.versionClass = VersionHelper.classForName("com.zentara.Version")) : VersionHelper.versionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("version20b3type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionHelper.versionClass == null ? (VersionHelper.versionClass = VersionHelper.classForName("com.zentara.Version")) : VersionHelper.versionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("version189atype");
 
 /**
  * <p>

@@ -22,7 +22,7 @@ public  interface VersionEx extends Version
    * VersionEx extends Version, instances also carry every Version property. Class lookup failure
    * fails initialization of VersionEx.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionExHelper.versionExClass == null ? (VersionExHelper.versionExClass = VersionExHelper.classForName("com.zentara.VersionEx")) : VersionExHelper.versionExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("versionex8540type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionExHelper.versionExClass == null ? (VersionExHelper.versionExClass = VersionExHelper.classForName("com.zentara.VersionEx")) : VersionExHelper.versionExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("versionex5a27type");
 
 /**
  * <p>
@@ -184,7 +184,7 @@ public  interface VersionEx extends Version
      * Nested types are looked up by their binary name with '$', which is the form Class.forName
      * expects. The result is cached in its own helper field, separate from the outer interface's.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionExHelper.versionExAccessClass == null ? (VersionExHelper.versionExAccessClass = VersionExHelper.classForName("com.zentara.VersionEx$Access")) : VersionExHelper.versionExAccessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("access621cattrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VersionExHelper.versionExAccessClass == null ? (VersionExHelper.versionExAccessClass = VersionExHelper.classForName("com.zentara.VersionEx$Access")) : VersionExHelper.versionExAccessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F").resolveHandle("accessd303attrtype");
 
     /**
      * Returns the value as one of the Enum singletons below, so callers can compare it with ==.
