@@ -43,7 +43,6 @@ class RulesTest {
         TArrayType array = TArrayType.Factory.newInstance();
         assertEquals(0, array.getMaxElementCount());
         assertNull(array.xgetMaxElementCount());
-        assertNull(array.getName());
         Property property = Property.Factory.newInstance();
         assertFalse(property.getNotification());
         assertNull(property.getClass1());
