@@ -34,8 +34,9 @@ public class PrintCatalog {
         for (FBlock fBlock : doc.getFunctionCatalog().getFBlockArray()) {
             System.out.println("FBlock " + fBlock.getName() + " (id " + fBlock.getId() + ")");
             for (Function function : fBlock.getFunctionArray()) {
-                XmlObject category = function.isSetProperty() ? function.getProperty() : function.getMethod();
-                String kind = function.isSetProperty() ? "property" : "method";
+                boolean property = function.isSetProperty();
+                XmlObject category = property ? function.getProperty() : function.getMethod();
+                String kind = property ? "property" : category != null ? "method" : "neither";
                 System.out.println("  function " + function.getId() + " " + function.getName() + " (" + kind + ")");
                 System.out.println("    operations: " + String.join(", ", childNames(category)));
                 for (DataElement parameter : function.getParameters().getParameterArray()) {
@@ -46,9 +47,12 @@ public class PrintCatalog {
         }
     }
 
-    /** The local names of the child elements of the given element. */
+    /** The local names of the child elements of the given element; none for an absent one. */
     private static List<String> childNames(XmlObject element) {
         List<String> names = new ArrayList<>();
+        if (element == null) {
+            return names;
+        }
         XmlCursor cursor = element.newCursor();
         for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling()) {
             names.add(cursor.getName().getLocalPart());
