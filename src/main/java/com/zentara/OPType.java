@@ -1,7 +1,7 @@
 package com.zentara;
 
 /**
- * An XML optypedfdetype.
+ * An XML optype32c5type.
  *
  * This is a complex type.
  */

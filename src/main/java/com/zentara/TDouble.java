@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F.tdoubleaa86type.
+ * An XML schemaorg.apache.xmlbeans.system.s234C745EE5032F9059B8361CE7ABBB2F.tdouble256dtype.
  *
  * This is a complex type.
  */
