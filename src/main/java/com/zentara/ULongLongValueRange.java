@@ -65,7 +65,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         public static ULongLongValueRange newInstance() {
             // Null options means library defaults. The one-argument overloads differ from their
             // pairs only in this.
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().newInstance(ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().newInstance(ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         public static ULongLongValueRange parse(String text) throws XmlException {
             // Text that is not well-formed, or does not match this type, raises XmlException. The
             // cast relies on the loader having been given this type.
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(text, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(text, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(String text, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(File file) throws XmlException, java.io.IOException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(file, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(file, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(File file, XmlOptions options) throws XmlException,
@@ -92,7 +92,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(URL url) throws XmlException, IOException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(url, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(url, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(URL url, XmlOptions options) throws XmlException,
@@ -101,7 +101,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(InputStream stream) throws XmlException, IOException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(InputStream stream, XmlOptions options) throws XmlException,
@@ -110,7 +110,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(Reader reader) throws XmlException, IOException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(Reader reader, XmlOptions options) throws XmlException,
@@ -119,7 +119,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(XMLStreamReader reader) throws XmlException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(Node node) throws XmlException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(node, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(node, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         }
 
         public static ULongLongValueRange parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongLongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongLongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongLongValueRange.type, null);
         }
 
         public static ULongLongValueRange parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface ULongLongValueRange extends ValueRangeBase {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
             // Wraps the stream so that its events are checked against this type while they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ULongLongValueRange.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ULongLongValueRange.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -61,7 +61,7 @@ public interface ULongValueRange extends ValueRangeBase {
          * Creates an empty instance of this type; min and max are not given values here.
          */
         public static ULongValueRange newInstance() {
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().newInstance(ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().newInstance(ULongValueRange.type, null);
         }
 
         public static ULongValueRange newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface ULongValueRange extends ValueRangeBase {
         public static ULongValueRange parse(String text) throws XmlException {
             // Input that is malformed, or whose content does not fit this type, surfaces as
             // XmlException.
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(text, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(text, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(String text, XmlOptions options) throws XmlException {
@@ -80,7 +80,7 @@ public interface ULongValueRange extends ValueRangeBase {
 
         public static ULongValueRange parse(File file) throws XmlException, java.io.IOException {
             // IOException covers reading the file. XmlException covers its content.
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(file, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(file, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(File file, XmlOptions options) throws XmlException,
@@ -89,7 +89,7 @@ public interface ULongValueRange extends ValueRangeBase {
         }
 
         public static ULongValueRange parse(URL url) throws XmlException, IOException {
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(url, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(url, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(URL url, XmlOptions options) throws XmlException,
@@ -98,7 +98,7 @@ public interface ULongValueRange extends ValueRangeBase {
         }
 
         public static ULongValueRange parse(InputStream stream) throws XmlException, IOException {
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(InputStream stream, XmlOptions options) throws XmlException,
@@ -107,7 +107,7 @@ public interface ULongValueRange extends ValueRangeBase {
         }
 
         public static ULongValueRange parse(Reader reader) throws XmlException, IOException {
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(Reader reader, XmlOptions options) throws XmlException,
@@ -117,7 +117,7 @@ public interface ULongValueRange extends ValueRangeBase {
 
         public static ULongValueRange parse(XMLStreamReader reader) throws XmlException {
             // XmlException is the only declared failure for reader input.
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(reader, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ULongValueRange extends ValueRangeBase {
 
         public static ULongValueRange parse(Node node) throws XmlException {
             // The DOM node is read as the source of a ULongValueRange.
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(node, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(node, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface ULongValueRange extends ValueRangeBase {
         }
 
         public static ULongValueRange parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongValueRange.type, (XmlOptions) null);
+            return (com.zentara.ULongValueRange) XmlBeans.getContextTypeLoader().parse(stream, ULongValueRange.type, null);
         }
 
         public static ULongValueRange parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface ULongValueRange extends ValueRangeBase {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
             // Validation happens as the wrapped stream is read, against ULongValueRange.type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ULongValueRange.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ULongValueRange.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

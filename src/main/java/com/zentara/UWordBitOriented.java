@@ -34,7 +34,7 @@ public interface UWordBitOriented extends BitOriented {
          * through unchanged.
          */
         public static UWordBitOriented newInstance() {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().newInstance(UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().newInstance(UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented newInstance(XmlOptions options) {
@@ -43,7 +43,7 @@ public interface UWordBitOriented extends BitOriented {
 
         public static UWordBitOriented parse(String text) throws XmlException {
             // Malformed text, or content that does not match this type, raises XmlException.
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(text, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(text, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(String text, XmlOptions options) throws XmlException {
@@ -52,7 +52,7 @@ public interface UWordBitOriented extends BitOriented {
 
         public static UWordBitOriented parse(File file) throws XmlException, java.io.IOException {
             // IOException covers reading the file. XmlException covers what it contains.
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(file, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(file, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(File file, XmlOptions options) throws XmlException,
@@ -61,7 +61,7 @@ public interface UWordBitOriented extends BitOriented {
         }
 
         public static UWordBitOriented parse(URL url) throws XmlException, IOException {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(url, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(url, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(URL url, XmlOptions options) throws XmlException,
@@ -70,7 +70,7 @@ public interface UWordBitOriented extends BitOriented {
         }
 
         public static UWordBitOriented parse(InputStream stream) throws XmlException, IOException {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(stream, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(stream, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(InputStream stream, XmlOptions options) throws XmlException,
@@ -79,7 +79,7 @@ public interface UWordBitOriented extends BitOriented {
         }
 
         public static UWordBitOriented parse(Reader reader) throws XmlException, IOException {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(reader, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(reader, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(Reader reader, XmlOptions options) throws XmlException,
@@ -88,7 +88,7 @@ public interface UWordBitOriented extends BitOriented {
         }
 
         public static UWordBitOriented parse(XMLStreamReader reader) throws XmlException {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(reader, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(reader, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface UWordBitOriented extends BitOriented {
 
         public static UWordBitOriented parse(Node node) throws XmlException {
             // The DOM node is read as the source of a UWordBitOriented.
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(node, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(node, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(Node node, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface UWordBitOriented extends BitOriented {
         }
 
         public static UWordBitOriented parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(stream, UWordBitOriented.type, (XmlOptions) null);
+            return (com.zentara.UWordBitOriented) XmlBeans.getContextTypeLoader().parse(stream, UWordBitOriented.type, null);
         }
 
         public static UWordBitOriented parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -114,7 +114,7 @@ public interface UWordBitOriented extends BitOriented {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
             // Events are checked against UWordBitOriented.type as the returned stream is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UWordBitOriented.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UWordBitOriented.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
