@@ -73,7 +73,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 	public void setCatalogVersion(final CatalogVersion catalogVersion) {
 		// Mode 1 treats the element as single: the first occurrence is overwritten, or one is
 		// created when none exists.
-		generatedSetterHelperImpl(catalogVersion, FunctionCatalogImpl._CatalogVersion$0, 0, (short) 1);
+		generatedSetterHelperImpl(catalogVersion, FunctionCatalogImpl._CatalogVersion$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 	 */
 	@Override
 	public void setSharedParameters(final SharedParameters sharedParameters) {
-		generatedSetterHelperImpl(sharedParameters, FunctionCatalogImpl._SharedParameters$2, 0, (short) 1);
+		generatedSetterHelperImpl(sharedParameters, FunctionCatalogImpl._SharedParameters$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 	 */
 	@Override
 	public void setSharedSignals(final SharedSignals sharedSignals) {
-		generatedSetterHelperImpl(sharedSignals, FunctionCatalogImpl._SharedSignals$4, 0, (short) 1);
+		generatedSetterHelperImpl(sharedSignals, FunctionCatalogImpl._SharedSignals$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 	 */
 	@Override
 	public void setSharedFunctions(final SharedFunctions sharedFunctions) {
-		generatedSetterHelperImpl(sharedFunctions, FunctionCatalogImpl._SharedFunctions$6, 0, (short) 1);
+		generatedSetterHelperImpl(sharedFunctions, FunctionCatalogImpl._SharedFunctions$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 	public void setFBlockArray(final int i, final FBlock fBlock) {
 		// Mode 2 needs an existing element at i and never appends, so i must be below
 		// sizeOfFBlockArray(); use addNewFBlock to grow the list.
-		generatedSetterHelperImpl(fBlock, FunctionCatalogImpl._FBlock$8, i, (short) 2);
+		generatedSetterHelperImpl(fBlock, FunctionCatalogImpl._FBlock$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 		@Override
 		public void setSharedFunctionArray(final int i, final SharedFunction sharedFunction) {
 			// Mode 2 overwrites an existing entry only; i must already be in range.
-			generatedSetterHelperImpl(sharedFunction, SharedFunctionsImpl._SharedFunction$0, i, (short) 2);
+			generatedSetterHelperImpl(sharedFunction, SharedFunctionsImpl._SharedFunction$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -538,7 +538,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 			@Override
 			public void setFunction(final Function function) {
 				// Mode 1 overwrites the first Function or creates it when absent.
-				generatedSetterHelperImpl(function, SharedFunctionImpl._Function$0, 0, (short) 1);
+				generatedSetterHelperImpl(function, SharedFunctionImpl._Function$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -701,7 +701,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 		@Override
 		public void setSharedSignalArray(final int i, final SharedSignal sharedSignal) {
 			// Overwrites the entry at i; it never appends.
-			generatedSetterHelperImpl(sharedSignal, SharedSignalsImpl._SharedSignal$0, i, (short) 2);
+			generatedSetterHelperImpl(sharedSignal, SharedSignalsImpl._SharedSignal$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -782,7 +782,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 			@Override
 			public void setStreamSignal(final StreamSignal streamSignal) {
 				// Overwrites the first StreamSignal or creates one when absent.
-				generatedSetterHelperImpl(streamSignal, SharedSignalImpl._StreamSignal$0, 0, (short) 1);
+				generatedSetterHelperImpl(streamSignal, SharedSignalImpl._StreamSignal$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -940,7 +940,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 		@Override
 		public void setSharedParameterArray(final int i, final SharedParameter sharedParameter) {
 			// Overwrites the entry at i; it never appends.
-			generatedSetterHelperImpl(sharedParameter, SharedParametersImpl._SharedParameter$0, i, (short) 2);
+			generatedSetterHelperImpl(sharedParameter, SharedParametersImpl._SharedParameter$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -1024,7 +1024,7 @@ public class FunctionCatalogImpl extends XmlComplexContentImpl implements Functi
 			@Override
 			public void setParameter(final DataElement parameter) {
 				// Overwrites the first Parameter or creates one when absent.
-				generatedSetterHelperImpl(parameter, SharedParameterImpl._Parameter$0, 0, (short) 1);
+				generatedSetterHelperImpl(parameter, SharedParameterImpl._Parameter$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**

@@ -106,7 +106,7 @@ public class TBitFieldImpl extends DataTypeBaseImpl implements TBitField
     @Override
 	public void setBitValueArray(int i, BitValue bitValue)
     {
-        generatedSetterHelperImpl(bitValue, BITVALUE$0, i, (short) 2);
+        generatedSetterHelperImpl(bitValue, BITVALUE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -98,7 +98,7 @@ public class TDoubleImpl extends NumberImpl implements TDouble
     @Override
 	public void setValueRangeArray(int i, DoubleValueRange valueRange)
     {
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short) 2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

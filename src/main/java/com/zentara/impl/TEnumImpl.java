@@ -109,7 +109,7 @@ public class TEnumImpl extends DataTypeBaseImpl implements TEnum
     @Override
 	public void setTEnumValueArray(int i, TEnumValue tEnumValue)
     {
-        generatedSetterHelperImpl(tEnumValue, TENUMVALUE$0, i, (short) 2);
+        generatedSetterHelperImpl(tEnumValue, TENUMVALUE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -225,7 +225,7 @@ public class TEnumImpl extends DataTypeBaseImpl implements TEnum
     @Override
 	public void setTEnumReservedArray(int i, TEnumReserved tEnumReserved)
     {
-        generatedSetterHelperImpl(tEnumReserved, TENUMRESERVED$2, i, (short) 2);
+        generatedSetterHelperImpl(tEnumReserved, TENUMRESERVED$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

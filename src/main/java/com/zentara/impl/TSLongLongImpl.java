@@ -89,7 +89,7 @@ public class TSLongLongImpl extends IntegerImpl implements TSLongLong
      */
     public void setValueRangeArray(int i, com.zentara.SLongLongValueRange valueRange)
     {
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short)2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -86,7 +86,7 @@ public class TSWordImpl extends IntegerImpl implements TSWord
      */
     public void setValueRangeArray(int i, com.zentara.SWordValueRange valueRange)
     {
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short)2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

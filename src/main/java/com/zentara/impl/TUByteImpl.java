@@ -91,7 +91,7 @@ public class TUByteImpl extends IntegerImpl implements TUByte
      */
     public void setValueRangeArray(int i, com.zentara.UByteValueRange valueRange)
     {
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short)2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -201,7 +201,7 @@ public class TUByteImpl extends IntegerImpl implements TUByte
      */
     public void setBitOrientedArray(int i, com.zentara.UByteBitOriented bitOriented)
     {
-        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, (short)2);
+        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

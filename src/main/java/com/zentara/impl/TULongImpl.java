@@ -93,7 +93,7 @@ public class TULongImpl extends IntegerImpl implements TULong
      */
     public void setValueRangeArray(int i, com.zentara.ULongValueRange valueRange)
     {
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short)2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -204,7 +204,7 @@ public class TULongImpl extends IntegerImpl implements TULong
      */
     public void setBitOrientedArray(int i, com.zentara.ULongBitOriented bitOriented)
     {
-        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, (short)2);
+        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

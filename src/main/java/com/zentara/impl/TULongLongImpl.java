@@ -89,7 +89,7 @@ public class TULongLongImpl extends com.zentara.impl.IntegerImpl implements com.
     public void setValueRangeArray(int i, com.zentara.ULongLongValueRange valueRange)
     {
         // Overwrites the ValueRange already at index i rather than inserting a new one.
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short) 2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -200,7 +200,7 @@ public class TULongLongImpl extends com.zentara.impl.IntegerImpl implements com.
      */
     public void setBitOrientedArray(int i, com.zentara.ULongLongBitOriented bitOriented)
     {
-        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, (short) 2);
+        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -89,7 +89,7 @@ public class TUWordImpl extends com.zentara.impl.IntegerImpl implements com.zent
     public void setValueRangeArray(int i, com.zentara.UWordValueRange valueRange)
     {
         // Replaces the existing element at index i. It does not grow the sequence.
-        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, (short) 2);
+        generatedSetterHelperImpl(valueRange, VALUERANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -199,7 +199,7 @@ public class TUWordImpl extends com.zentara.impl.IntegerImpl implements com.zent
      */
     public void setBitOrientedArray(int i, com.zentara.UWordBitOriented bitOriented)
     {
-        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, (short) 2);
+        generatedSetterHelperImpl(bitOriented, BITORIENTED$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
